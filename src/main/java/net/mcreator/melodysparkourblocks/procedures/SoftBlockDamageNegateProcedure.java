@@ -1,0 +1,11 @@
+package net.mcreator.melodysparkourblocks.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SoftBlockDamageNegateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.f_19789_ = 0;
+	}
+}
