@@ -1,0 +1,22 @@
+package net.mcreator.melodysparkourblocks.block;
+
+import net.mcreator.melodysparkourblocks.procedures.BouncyBlockBounceProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class BouncyBlockColorblindBlock extends Block {
+	public BouncyBlockColorblindBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		BouncyBlockBounceProcedure.execute(entity);
+	}
+}

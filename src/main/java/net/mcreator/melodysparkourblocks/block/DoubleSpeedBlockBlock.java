@@ -1,0 +1,11 @@
+package net.mcreator.melodysparkourblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DoubleSpeedBlockBlock extends Block {
+	public DoubleSpeedBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60956_(2f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.melodysparkourblocks.block;
+
+import net.mcreator.melodysparkourblocks.procedures.GhostBlockColorblindDeactivateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class GhostBlockActiveColorblindBlock extends Block {
+	public GhostBlockActiveColorblindBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		GhostBlockColorblindDeactivateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}
