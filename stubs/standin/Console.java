@@ -174,9 +174,7 @@ public class Console {
 			for (Commands.Performed run : server.m_129892_().performed.subList(commands, server.m_129892_().performed.size()))
 				out.add("command run as " + (run.source().m_81373_() == player ? "the player" : "another source") + (run.source().m_6761_(4) ? " with" : " without") + " operator permission: " + run.command());
 			Screen now = Minecraft.m_91087_().f_91080_;
-			if (now != screen && now == null)
-				out.add("screen closed");
-			else if (now != screen) {
+			if (now != null && now != screen) {
 				now.m_6305_(new PoseStack(), 0, 0, 0);
 				StringBuilder shown = new StringBuilder("screen " + now.m_96636_().m_6111_() + ":");
 				now.m_6702_().forEach(widget -> shown.append(widget instanceof EditBox field ? " [text field: " + field.m_94155_() + "]" : " [" + widget.m_6035_().m_6111_() + "]"));
