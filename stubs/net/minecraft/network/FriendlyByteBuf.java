@@ -3,6 +3,8 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
+import java.nio.charset.StandardCharsets;
+
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
@@ -25,6 +27,17 @@ public class FriendlyByteBuf {
 		writeInt(pos.m_123342_());
 		writeInt(pos.m_123343_());
 		return this;
+	}
+
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public BlockPos m_130135_() {

@@ -72,10 +72,13 @@ class AdminBlockTest {
 	}
 
 	@Test
-	void buttonMessageRoundTripsAndIsRegisteredOnTheChannel() {
+	void buttonMessageCarriesTheTypedTextToAServerWithoutTheScreenAndIsRegisteredOnTheChannel() {
 		save(0, "say hi");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		AdminBlockGUIButtonMessage.buffer(new AdminBlockGUIButtonMessage(0, 0, 64, 0), buffer);
 		AdminBlockGUIButtonMessage.buffer(new AdminBlockGUIButtonMessage(1, 0, 64, 0), buffer);
+		AdminBlockGUIMenu.guistate.clear();
+		AdminBlockGUIButtonMessage.handler(new AdminBlockGUIButtonMessage(buffer), () -> new NetworkEvent.Context(console.player));
 		AdminBlockGUIButtonMessage.handler(new AdminBlockGUIButtonMessage(buffer), () -> new NetworkEvent.Context(console.player));
 		MelodysParkourBlocksMod.PACKET_HANDLER.sendToServer(new AdminBlockGUIButtonMessage(1, 0, 64, 0));
 		assertEquals(List.of("say hi", "say hi"), console.player.chat);

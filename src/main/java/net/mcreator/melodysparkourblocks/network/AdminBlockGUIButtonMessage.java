@@ -20,12 +20,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AdminBlockGUIButtonMessage {
 	private final int buttonID, x, y, z;
+	private final String text;
 
 	public AdminBlockGUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.text = buffer.m_130277_();
 	}
 
 	public AdminBlockGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,6 +35,7 @@ public class AdminBlockGUIButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.text = textField();
 	}
 
 	public static void buffer(AdminBlockGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -40,25 +43,35 @@ public class AdminBlockGUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.text);
 	}
 
 	public static void handler(AdminBlockGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z, message.text);
 		});
 		context.setPacketHandled(true);
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
+	private static String textField() {
 		HashMap<String, Object> guistate = AdminBlockGUIMenu.guistate;
+		return guistate.containsKey("text:adminBlockTextField") ? ((EditBox) guistate.get("text:adminBlockTextField")).m_94155_() : "";
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, textField());
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String text) {
+		Level world = entity.f_19853_;
 		BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 		if (_blockEntity == null)
 			return;
 		if (buttonID == 0) {
-			_blockEntity.getPersistentData().m_128359_("command", guistate.containsKey("text:adminBlockTextField") ? ((EditBox) guistate.get("text:adminBlockTextField")).m_94155_() : "");
+			_blockEntity.getPersistentData().m_128359_("command", text);
+			_blockEntity.m_6596_();
 		}
 		if (buttonID == 1) {
 			if (!world.m_5776_())

@@ -27,4 +27,7 @@ public class BlockEntity {
 
 	public void m_7651_() {
 	}
+
+	public void m_6596_() {
+	}
 }
